@@ -1,0 +1,7 @@
+package net.mcreator.modisc.item;
+
+public class AetherMusicDiscItem extends MusicDiscItem {
+	public AetherMusicDiscItem() {
+		super("aethermusicz");
+	}
+}

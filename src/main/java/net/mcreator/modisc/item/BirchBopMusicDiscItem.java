@@ -1,0 +1,7 @@
+package net.mcreator.modisc.item;
+
+public class BirchBopMusicDiscItem extends MusicDiscItem {
+	public BirchBopMusicDiscItem() {
+		super("birchbopmusicz");
+	}
+}

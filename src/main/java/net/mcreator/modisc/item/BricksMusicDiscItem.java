@@ -1,0 +1,7 @@
+package net.mcreator.modisc.item;
+
+public class BricksMusicDiscItem extends MusicDiscItem {
+	public BricksMusicDiscItem() {
+		super("bricksmusicz");
+	}
+}

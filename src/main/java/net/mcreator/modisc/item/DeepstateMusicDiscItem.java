@@ -1,0 +1,7 @@
+package net.mcreator.modisc.item;
+
+public class DeepstateMusicDiscItem extends MusicDiscItem {
+	public DeepstateMusicDiscItem() {
+		super("deepstatemusicz");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.modisc.item;
+
+public class FortstressMusicDiscItem extends MusicDiscItem {
+	public FortstressMusicDiscItem() {
+		super("fortstressmusicz");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.modisc.item;
+
+public class FungusMusicDiscItem extends MusicDiscItem {
+	public FungusMusicDiscItem() {
+		super("fungusmusicz");
+	}
+}

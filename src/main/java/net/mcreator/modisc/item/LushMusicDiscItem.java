@@ -1,0 +1,7 @@
+package net.mcreator.modisc.item;
+
+public class LushMusicDiscItem extends MusicDiscItem {
+	public LushMusicDiscItem() {
+		super("lushmusicz");
+	}
+}

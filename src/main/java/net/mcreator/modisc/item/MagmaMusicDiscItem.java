@@ -1,0 +1,7 @@
+package net.mcreator.modisc.item;
+
+public class MagmaMusicDiscItem extends MusicDiscItem {
+	public MagmaMusicDiscItem() {
+		super("magmamusicz");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.modisc.item;
+
+public class OmegaDiscItem extends MusicDiscItem {
+	public OmegaDiscItem() {
+		super("omegadiscmusicz");
+	}
+}

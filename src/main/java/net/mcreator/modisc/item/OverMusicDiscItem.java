@@ -1,0 +1,7 @@
+package net.mcreator.modisc.item;
+
+public class OverMusicDiscItem extends MusicDiscItem {
+	public OverMusicDiscItem() {
+		super("overmusicz");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.modisc.item;
+
+public class PanicAttackMusicDiscItem extends MusicDiscItem {
+	public PanicAttackMusicDiscItem() {
+		super("panicattackmusicz");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.modisc.item;
+
+public class SoulsMusicDiscItem extends MusicDiscItem {
+	public SoulsMusicDiscItem() {
+		super("soulsmusicz");
+	}
+}
