@@ -52,7 +52,7 @@ class ModiscModTest {
 	@Test
 	void tabShowsTheOmegaDiscWithoutSearchBar() {
 		assertEquals("tabmo_discs_tab", ModiscModTabs.TAB_MO_DISCS_TAB.getLabel());
-		assertEquals("modisc:omega_disc", ModiscModTabs.TAB_MO_DISCS_TAB.m_6976_().getItem().getRegistryName().toString());
+		assertEquals("modisc:omega_disc", ModiscModTabs.TAB_MO_DISCS_TAB.makeIcon().getItem().getRegistryName().toString());
 		assertFalse(ModiscModTabs.TAB_MO_DISCS_TAB.hasSearchBar());
 	}
 

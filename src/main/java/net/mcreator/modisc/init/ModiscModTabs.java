@@ -13,7 +13,7 @@ public class ModiscModTabs {
 		// icon needs item registration to have finished.
 		TAB_MO_DISCS_TAB = new CreativeModeTab("tabmo_discs_tab") {
 			@Override
-			public ItemStack m_6976_() {
+			public ItemStack makeIcon() {
 				return new ItemStack(ModiscModItems.OMEGA_DISC.get());
 			}
 

@@ -37,7 +37,7 @@ public class ModLoader {
 		load(Path.of("target/classes"));
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
 			CreativeModeTab tab = item.getItemCategory();
-			System.out.println(item.getRegistryName() + " tab " + tab.getLabel() + " icon " + tab.m_6976_().getItem().getRegistryName()
+			System.out.println(item.getRegistryName() + " tab " + tab.getLabel() + " icon " + tab.makeIcon().getItem().getRegistryName()
 					+ " search " + tab.hasSearchBar() + " stack " + item.getMaxStackSize() + " sound "
 					+ ((RecordItem) item).getSound().getRegistryName());
 		}

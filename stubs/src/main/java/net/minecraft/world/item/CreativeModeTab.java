@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's creative tab; m_6976_ makes its icon.
+// Stand-in for Minecraft's creative tab.
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {
@@ -12,7 +12,7 @@ public abstract class CreativeModeTab {
 		return label;
 	}
 
-	public abstract ItemStack m_6976_();
+	public abstract ItemStack makeIcon();
 
 	public boolean hasSearchBar() {
 		return false;
